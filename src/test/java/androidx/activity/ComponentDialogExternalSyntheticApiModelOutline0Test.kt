@@ -50,8 +50,8 @@ class ComponentDialogExternalSyntheticApiModelOutline0Test {
     @Test
     fun colorMode() {
         val configuration = Configuration()
-        ComponentDialogExternalSyntheticApiModelOutline0.setColorMode(configuration, 8)
-        assertEquals(8, configuration.colorMode)
+        ComponentDialogExternalSyntheticApiModelOutline0.setColorMode(configuration, Configuration.COLOR_MODE_HDR_YES)
+        assertTrue(configuration.isScreenHdr)
     }
 
     @Test
